@@ -1,0 +1,5 @@
+// Stand-in: texture.
+package net.minecraft;
+
+public class class_1044 {
+}

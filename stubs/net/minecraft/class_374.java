@@ -1,0 +1,5 @@
+// Stand-in: toast manager.
+package net.minecraft;
+
+public class class_374 {
+}
