@@ -80,11 +80,10 @@ public abstract class OnlineServerEntryMixin {
         int nameWidth = client.field_1772.method_1727(name);
         // With x = 100 and a 50 px name, badgeX = 135 + 50 + 6 = 191.
         int badgeX = infoX + nameWidth + 6;
-        int lineY = infoY;
         // Skip the badge when it would run into the status area on the right
         if (badgeX + client.field_1772.method_1727(label) > rightEdge - 78) {
             return;
         }
-        draw.text(client.field_1772, class_2561.method_43470(label), badgeX, lineY, FEATURED_TEXT);
+        draw.text(client.field_1772, class_2561.method_43470(label), badgeX, infoY, FEATURED_TEXT);
     }
 }
