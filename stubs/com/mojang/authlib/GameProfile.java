@@ -1,7 +1,5 @@
 // Stand-in: authlib's game profile.
 package com.mojang.authlib;
 
-import java.util.UUID;
-
-public record GameProfile(UUID id, String getName) {
+public record GameProfile(String getName) {
 }
